@@ -1073,10 +1073,10 @@ class DataVariables {
             "https://i.postimg.cc/yYyx36fQ/99.webp",
         )
 
-    /**
-     * A Kotlin object is a single shared instance, created the first time any of its members is
-     * touched. The list below is therefore built once per process and shared by every caller.
-     */
+        /**
+         * A Kotlin object is a single shared instance, created the first time any of its members is
+         * touched. The list below is therefore built once per process and shared by every caller.
+         */
         /**
          * The list is private, so only code inside this object can read it or swap it. Being a var, it
          * can be replaced as a whole. listOf gives a read-only List, so entries cannot be added or
@@ -1549,10 +1549,10 @@ class DataVariables {
             "https://i.postimg.cc/jSYbPSDm/999.webp",
         )
 
-    /**
-     * Holds fixed lookup data as a Kotlin object, so there is one instance for the whole process,
-     * created on first access. Everything it holds lives for the life of the app process.
-     */
+        /**
+         * Holds fixed lookup data as a Kotlin object, so there is one instance for the whole process,
+         * created on first access. Everything it holds lives for the life of the app process.
+         */
         /**
          * The entries are sorted as text, not by the number in the file name, so "logo-21" comes right
          * after "logo-209" and "logo-22" after "logo-219". A list position therefore does not match
@@ -1880,11 +1880,11 @@ class DataVariables {
             "https://i.postimg.cc/26CcD3Hp/logo-97.webp","https://i.postimg.cc/j5v8dK9D/logo-98.webp",
             "https://i.postimg.cc/DzrjH1Pd/logo-99.webp")
 
-    /**
-     * A singleton holding shared, mutable editor state for the whole process. Every screen reads and
-     * writes the same fields, so a value written on one screen is what the next screen sees. Nothing
-     * here is synchronized, so access is expected from one thread.
-     */
+        /**
+         * A singleton holding shared, mutable editor state for the whole process. Every screen reads and
+         * writes the same fields, so a value written on one screen is what the next screen sees. Nothing
+         * here is synchronized, so access is expected from one thread.
+         */
         var nameArray: MutableList<String> = ArrayList()
         var numberArray: MutableList<String> = ArrayList()
         var isClickNumber: Boolean = false
@@ -1910,7 +1910,7 @@ class DataVariables {
         lateinit var animButton: LottieAnimationView
 
 
-    //Lower Layout Start
+        //Lower Layout Start
 
         //Name
         var arrayListName: ArrayList<String?>? = null
@@ -1994,7 +1994,7 @@ class DataVariables {
         var custom_sponserFontArray: ArrayList<String?>? = null
 
 
-    //Lower Layout End
+        //Lower Layout End
 
 
         val isAilClubPlayer: Boolean get() = false
@@ -2281,11 +2281,11 @@ class DataVariables {
             return letter_art
         }
 
-    /**
-     * Kotlin initializes this singleton once per process, on first access to any of its members, so
-     * the list below is built then and kept for the process's lifetime. Members hold plain values and
-     * no Android context, so reading them before any screen exists is allowed.
-     */
+        /**
+         * Kotlin initializes this singleton once per process, on first access to any of its members, so
+         * the list below is built then and kept for the process's lifetime. Members hold plain values and
+         * no Android context, so reading them before any screen exists is allowed.
+         */
         private var texture_art = listOf(
             "https://i.postimg.cc/d0sZWkfT/112.webp",
             "https://i.postimg.cc/43W7j4C2/118.webp",
