@@ -77,9 +77,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
                     Uri.parse("https://play.google.com/store/apps/developer?id=$developerName")))
             }
         }
-        // A view keeps only one click listener, so this replaces the SavedActivity listener set on
-        // child 1 above; tapping child 1 shares the app link.
-        findViewById<LinearLayout>(R.id.linearLayout).getChildAt(1).setOnClickListener {
+        findViewById<LinearLayout>(R.id.linearLayout).getChildAt(4).setOnClickListener {
             val appPackageName = this.packageName
             val shareText = "Check out this awesome app: https://play.google.com/store/apps/details?id=$appPackageName"
             val shareIntent = Intent(Intent.ACTION_SEND).apply {

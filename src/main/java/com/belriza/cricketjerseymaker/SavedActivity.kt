@@ -1,16 +1,19 @@
 package com.belriza.cricketjerseymaker
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.widget.ImageView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
+import androidx.core.content.FileProvider
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.belriza.cricketjerseymaker.utility.AdmobAds
 import com.belriza.cricketjerseymaker.utility.DataVariables
+import java.io.File
 
 class SavedActivity : AppCompatActivity(){
     lateinit var imageBack: ImageView
@@ -33,9 +36,13 @@ class SavedActivity : AppCompatActivity(){
         }
         rateApp = findViewById(R.id.rate_Button)
         rateApp.setOnClickListener {
+            // Receivers read the image through a content URI to a PNG of it in the cache folder.
+            val file = File(cacheDir, "shared/jersey.png").apply { parentFile!!.mkdirs() }
+            file.outputStream().use { DataVariables.savedBitmap?.compress(Bitmap.CompressFormat.PNG, 100, it) }
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "image/*" // Set the MIME type of the image
-                putExtra(Intent.EXTRA_STREAM, DataVariables.savedBitmap) // Attach the image
+                putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this@SavedActivity, "$packageName.fileprovider", file)) // Attach the image
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
             startActivity(Intent.createChooser(shareIntent, "Share image"))
         }

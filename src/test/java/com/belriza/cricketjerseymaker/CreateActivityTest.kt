@@ -117,6 +117,8 @@ class CreateActivityTest {
         return bitmap
     }
 
+    private fun Sticker.drawn() = render().also { it.eraseColor(Color.TRANSPARENT); draw(Canvas(it)) }
+
     private fun Bitmap.pixels(): List<Int> =
         IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }.toList()
 
@@ -188,6 +190,15 @@ class CreateActivityTest {
             click(style)
             assertTrue(render().sameAs(plain))
         }
+
+        val first = current!!
+        for (style in listOf(R.id.itelic_Text, R.id.bold_Text, R.id.bold_Text, R.id.itelic_Text)) click(style)
+        assertFalse(first.drawn().sameAs(plain))
+        click(R.id.bold_Text)
+        val bold = first.drawn()
+        addText("Team")
+        click(R.id.bold_Text)
+        assertEquals(bold.ink(), current!!.drawn().ink())
     }
 
     @Test
@@ -325,12 +336,20 @@ class CreateActivityTest {
     @Test
     fun effectGridSetsTheOverlayAndNoEffectRemovesIt() {
         menu(R.id.action_effect)
+        val effect = CreateActivity.canvasEffect
+        val swatch = view<ViewGroup>(R.id.effect_color_layout).getChildAt(2)
+        swatch.performClick()
+        activity.effectHandler.setImageOnCanvas(R.drawable.ic_transparent_backgrounds)
+        assertNull(effect.colorFilter)
+        assertEquals(1f, effect.alpha)
+
+        swatch.performClick()
         assertEquals(View.VISIBLE, view<View>(R.id.effectSettingLayout).visibility)
         assertTrue(grid.adapter is EffectAdapter)
         assertEquals(2, grid.adapter!!.itemCount)
         tapItem(0)
-        waitFor { CreateActivity.canvasEffect.drawable != null }
-        assertNear(asset("effects/1.png"), render(CreateActivity.canvasEffect).dominant())
+        waitFor { near(asset("effects/1.png"), render(effect).dominant()) }
+        assertEquals(1f, effect.alpha)
 
         click(R.id.effectTransparent)
         assertNull(CreateActivity.canvasEffect.drawable)
@@ -350,6 +369,7 @@ class CreateActivityTest {
         assertNear(Color.RED, dragColourBar(R.id.effectGradientSeekBar))
         assertTrue(effect.drawable is GradientDrawable)
         assertEquals(75, effect.drawable.alpha)
+        assertEquals(1f, effect.alpha)
         assertRedToBlue(render(effect))
 
         click(R.id.opacity_selector_effect)

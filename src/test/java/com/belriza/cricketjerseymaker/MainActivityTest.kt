@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
@@ -61,8 +63,10 @@ class MainActivityTest {
     }
 
     @Test
-    fun shareAppSendsTheStoreLinkThroughAChooser() {
+    fun savedDesignsOpensThePreviewAndShareAppSendsTheStoreLinkThroughAChooser() {
         menu(R.id.linearLayout, 1).performClick()
+        assertEquals(SavedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        menu(R.id.linearLayout, 4).performClick()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -105,7 +109,7 @@ class MainActivityTest {
 
     @Test
     fun previewShowsTheSavedDesignSharesItAndGoesBack() {
-        val design = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888)
+        val design = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         DataVariables.savedBitmap = design
         val preview = Robolectric.buildActivity(SavedActivity::class.java).setup().get()
         val shown = preview.findViewById<ImageView>(R.id.imageView4).drawable as BitmapDrawable
@@ -116,8 +120,12 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         @Suppress("DEPRECATION")
-        assertSame(design, share.getParcelableExtra<Bitmap>(Intent.EXTRA_STREAM))
+        val stream = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", stream.scheme)
+        val sent = preview.contentResolver.openInputStream(stream).use { BitmapFactory.decodeStream(it) }
+        assertTrue(sent.sameAs(design))
 
         preview.findViewById<View>(R.id.imageView3).performClick()
         assertTrue(preview.isFinishing)

@@ -87,10 +87,11 @@ class ArtAdapter(private val context: Context) :
             DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build()
 
         ImageLoader.getInstance().displayImage("assets://"+imageUrl,holder.imageView,option)
-        // Only shapes, lines, badges and decuration thumbnails are tinted black. A recycled holder
-        // keeps its filter when it is rebound to category 1 or 6.
+        // Only shapes, lines, badges and decuration thumbnails are tinted black.
         if(data in 2..5){
             holder.imageView.setColorFilter(Color.BLACK)
+        } else {
+            holder.imageView.clearColorFilter()
         }
         holder.imageView.setOnClickListener() {
 

@@ -75,8 +75,10 @@ class EffectAdapter(private val context: Context) :
 
             // The image loads asynchronously into the shared canvasEffect view.
             ImageLoader.getInstance().displayImage("assets://"+imageUrl,CreateActivity.canvasEffect,option)
-            // Clears any tint on canvasEffect so the chosen image shows in its own colours.
+            // Clears any tint and swatch fading on canvasEffect so the chosen image shows in its
+            // own colours.
             CreateActivity.canvasEffect.clearColorFilter()
+            CreateActivity.canvasEffect.alpha = 1F
         }
 
 

@@ -214,7 +214,7 @@ class EffectHandler(
             circle.setOnClickListener {
 
                 // A transparent image is set first so the colour filter has a drawable to tint;
-                // the view alpha of 0.25 then keeps it faint.
+                // the view alpha of 0.25 then keeps it faint until another effect is picked.
                 CreateActivity.canvasEffect.setImageResource(R.drawable.ic_transparent_backgrounds)
 
                 setColor(rainbow[i])
@@ -244,8 +244,10 @@ class EffectHandler(
         val gradientDrawable =
             GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, gradientColors)
 
-        // Clears any colour tint so it does not recolour the gradient.
+        // Clears any colour tint and swatch fading so they do not change the gradient.
         CreateActivity.canvasEffect.colorFilter = null
+
+        CreateActivity.canvasEffect.alpha = 1F
 
         CreateActivity.canvasEffect.setImageDrawable(gradientDrawable)
 
@@ -258,12 +260,14 @@ class EffectHandler(
     }
 
     /**
-     * Clears the filter on canvasBG while putting the image on canvasEffect, at the same alpha of
-     * 75.
+     * Clears the colour tint and swatch fading of canvasEffect while putting the image on it, at
+     * the same alpha of 75.
      */
     fun setImageOnCanvas(res: Int) {
 
-        CreateActivity.canvasBG.colorFilter = null
+        CreateActivity.canvasEffect.colorFilter = null
+
+        CreateActivity.canvasEffect.alpha = 1F
 
         CreateActivity.canvasEffect.setImageResource(res)
 

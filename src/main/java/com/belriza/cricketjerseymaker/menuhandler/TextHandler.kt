@@ -20,6 +20,7 @@ import com.belriza.cricketjerseymaker.CreateActivity.Companion.stickerView
 import com.belriza.cricketjerseymaker.R
 import com.belriza.cricketjerseymaker.adapter.FontAdapter
 import com.belriza.cricketjerseymaker.adapter.TextAdapter
+import com.xiaopo.flying.sticker.Sticker
 import com.xiaopo.flying.sticker.TextSticker
 
 /**
@@ -78,14 +79,14 @@ class TextHandler(private val context: Context) : View.OnClickListener {
     var shadowGradColor1 = Color.BLACK
     var shadowGradColor2 = Color.BLUE
     /**
-     * Toggle flags for bold, italic, underline and strike in that order. They belong to this
-     * handler, not to a sticker, so after toggling bold on one sticker, the next bold tap on a
-     * different sticker sets it back to normal.
+     * Toggle flags for bold, italic, underline and strike in that order, kept for each sticker, so
+     * every sticker toggles from its own styles. A sticker missing from a map counts as true: the
+     * next tap turns that style on.
      */
-    var j = true
-    var k = true
-    var l = true
-    var m = true
+    val j = HashMap<Sticker, Boolean>()
+    val k = HashMap<Sticker, Boolean>()
+    val l = HashMap<Sticker, Boolean>()
+    val m = HashMap<Sticker, Boolean>()
 
     /**
      * Must run after the activity's layout is inflated, because every lateinit view here comes
@@ -411,10 +412,10 @@ class TextHandler(private val context: Context) : View.OnClickListener {
         when (value) {
             1 -> if (stickerView.getCurrentSticker() is TextSticker) {
                 try {
-                    // Bold and italic both undo through setStyleNormal, so turning one off also
-                    // clears the other while its flag still says it is on; the next tap on that
-                    // other button then calls setStyleNormal again instead of applying it.
-                    j = if (j) {
+                    // Bold and italic replace each other and both undo through setStyleNormal, so
+                    // either tap leaves the other style off.
+                    k.remove(stickerView.getCurrentSticker())
+                    j[stickerView.getCurrentSticker()] = if (j[stickerView.getCurrentSticker()] ?: true) {
                         (stickerView.getCurrentSticker() as TextSticker).setStyleBold()
                         stickerView.invalidate()
                         false
@@ -428,7 +429,8 @@ class TextHandler(private val context: Context) : View.OnClickListener {
             }
             2 -> if (stickerView.getCurrentSticker() is TextSticker) {
                 try {
-                    k = if (k) {
+                    j.remove(stickerView.getCurrentSticker())
+                    k[stickerView.getCurrentSticker()] = if (k[stickerView.getCurrentSticker()] ?: true) {
                         (stickerView.getCurrentSticker() as TextSticker).setStyleItelic()
                         stickerView.invalidate()
                         false
@@ -444,7 +446,7 @@ class TextHandler(private val context: Context) : View.OnClickListener {
                 try {
                     // Underline and strike-through pass an explicit boolean, so unlike bold and
                     // italic they do not affect each other.
-                    l = if (l) {
+                    l[stickerView.getCurrentSticker()] = if (l[stickerView.getCurrentSticker()] ?: true) {
                         (stickerView.getCurrentSticker() as TextSticker).setUnderLineText(true)
                         stickerView.invalidate()
                         false
@@ -458,7 +460,7 @@ class TextHandler(private val context: Context) : View.OnClickListener {
             }
             4 -> if (stickerView.getCurrentSticker() is TextSticker) {
                 try {
-                    m = if (m) {
+                    m[stickerView.getCurrentSticker()] = if (m[stickerView.getCurrentSticker()] ?: true) {
                         (stickerView.getCurrentSticker() as TextSticker).setStrikeThruText(true)
                         stickerView.invalidate()
                         false
