@@ -117,7 +117,10 @@ class CreateActivityTest {
         return bitmap
     }
 
-    private fun Sticker.drawn() = render().also { it.eraseColor(Color.TRANSPARENT); draw(Canvas(it)) }
+    private fun Sticker.drawn(): Bitmap {
+        val view = CreateActivity.stickerView
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+    }
 
     private fun Bitmap.pixels(): List<Int> =
         IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }.toList()
