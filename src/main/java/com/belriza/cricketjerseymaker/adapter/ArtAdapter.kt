@@ -32,7 +32,7 @@ class ArtAdapter(private val context: Context) :
      * Starts with the "logo" listing while data is still 0, so the item count is non-zero but
      * onBindViewHolder resolves every path to "" until loadData is called with 1 to 6.
      */
-    private var files: Array<String> = (context.assets.list("logo") ?: emptyArray()) as Array<String>
+    private var files: Array<String> = context.assets.list("logo") ?: emptyArray()
     /**
      * Switches category: 1 logo, 2 shapes, 3 lines, 4 badges, 5 decuration, 6 logoletter. Any
      * other id sets data but keeps the previous files array. Callers must notify the adapter
@@ -42,12 +42,12 @@ class ArtAdapter(private val context: Context) :
         data=id
 
         when (data) {
-            1 -> files = (context.assets.list("logo") ?: emptyArray()) as Array<String>
-            2 -> files = (context.assets.list("shapes") ?: emptyArray()) as Array<String>
-            3 -> files = (context.assets.list("lines") ?: emptyArray()) as Array<String>
-            4 -> files = (context.assets.list("badges") ?: emptyArray()) as Array<String>
-            5 -> files = (context.assets.list("decuration") ?: emptyArray()) as Array<String>
-            6 -> files = (context.assets.list("logoletter") ?: emptyArray()) as Array<String>
+            1 -> files = context.assets.list("logo") ?: emptyArray()
+            2 -> files = context.assets.list("shapes") ?: emptyArray()
+            3 -> files = context.assets.list("lines") ?: emptyArray()
+            4 -> files = context.assets.list("badges") ?: emptyArray()
+            5 -> files = context.assets.list("decuration") ?: emptyArray()
+            6 -> files = context.assets.list("logoletter") ?: emptyArray()
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {

@@ -25,7 +25,7 @@ class EffectAdapter(private val context: Context) :
      * The initial list comes from "background", but with data 0 the paths resolve to "" until
      * loadData is called.
      */
-    private var files: Array<String> = (context.assets.list("background") ?: emptyArray()) as Array<String>
+    private var files: Array<String> = context.assets.list("background") ?: emptyArray()
     /**
      * 1 effects, 2 templates, 3 gradient, 4 texture. Any other id keeps the old files array. The
      * caller must notify the adapter.
@@ -34,10 +34,10 @@ class EffectAdapter(private val context: Context) :
         data=id
 
         when (data) {
-            1 -> files = (context.assets.list("effects") ?: emptyArray()) as Array<String>
-            2 -> files = (context.assets.list("templates") ?: emptyArray()) as Array<String>
-            3 -> files = (context.assets.list("gradient") ?: emptyArray()) as Array<String>
-            4 -> files = (context.assets.list("texture") ?: emptyArray()) as Array<String>
+            1 -> files = context.assets.list("effects") ?: emptyArray()
+            2 -> files = context.assets.list("templates") ?: emptyArray()
+            3 -> files = context.assets.list("gradient") ?: emptyArray()
+            4 -> files = context.assets.list("texture") ?: emptyArray()
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
@@ -70,9 +70,6 @@ class EffectAdapter(private val context: Context) :
         ImageLoader.getInstance().displayImage("assets://"+imageUrl,holder.imageView,option)
 
         holder.imageView.setOnClickListener{
-            val option=
-                DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build()
-
             // The image loads asynchronously into the shared canvasEffect view.
             ImageLoader.getInstance().displayImage("assets://"+imageUrl,CreateActivity.canvasEffect,option)
             // Clears any tint and swatch fading on canvasEffect so the chosen image shows in its

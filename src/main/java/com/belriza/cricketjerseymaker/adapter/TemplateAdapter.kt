@@ -31,7 +31,7 @@ class TemplateAdapter(private val context: Context) :
      * The initial list comes from "background" while later ids use "backgrounds". With data 0
      * every path is "".
      */
-    private var files: Array<String> = (context.assets.list("background") ?: emptyArray()) as Array<String>
+    private var files: Array<String> = context.assets.list("background") ?: emptyArray()
     /**
      * 1 backgrounds, 2 templates, 3 gradient, 4 texture, 5 letters. Any other id keeps the old
      * files array. The caller must notify the adapter.
@@ -40,11 +40,11 @@ class TemplateAdapter(private val context: Context) :
         data=id
 
         when (data) {
-            1 -> files = (context.assets.list("backgrounds") ?: emptyArray()) as Array<String>
-            2 -> files = (context.assets.list("templates") ?: emptyArray()) as Array<String>
-            3 -> files = (context.assets.list("gradient") ?: emptyArray()) as Array<String>
-            4 -> files = (context.assets.list("texture") ?: emptyArray()) as Array<String>
-            5 -> files = (context.assets.list("letters") ?: emptyArray()) as Array<String>
+            1 -> files = context.assets.list("backgrounds") ?: emptyArray()
+            2 -> files = context.assets.list("templates") ?: emptyArray()
+            3 -> files = context.assets.list("gradient") ?: emptyArray()
+            4 -> files = context.assets.list("texture") ?: emptyArray()
+            5 -> files = context.assets.list("letters") ?: emptyArray()
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
@@ -117,9 +117,6 @@ class TemplateAdapter(private val context: Context) :
                     })
 
             }else{
-                val option=
-                    DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build()
-
                 // The background loads asynchronously into the shared canvasBG view.
                 ImageLoader.getInstance().displayImage("assets://"+imageUrl,CreateActivity.canvasBG,option)
                 // Removes any tint previously applied to canvasBG so the new background keeps its

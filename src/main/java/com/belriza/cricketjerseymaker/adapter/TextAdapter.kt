@@ -122,10 +122,10 @@ class TextAdapter(private val context: Context) :
                             // sticker or another kind, the loaded image is dropped.
                             if (CreateActivity.stickerView.currentSticker is TextSticker) {
 
-                                val textSticker: TextSticker? =
-                                    CreateActivity.stickerView.currentSticker as TextSticker?
+                                val textSticker =
+                                    CreateActivity.stickerView.currentSticker as TextSticker
 
-                                textSticker!!.setMask(loadedImage, 10)
+                                textSticker.setMask(loadedImage, 10)
 
                                 // The sticker view is redrawn by hand so the new mask shows at
                                 // once.
