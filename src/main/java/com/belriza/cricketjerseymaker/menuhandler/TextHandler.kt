@@ -83,10 +83,10 @@ class TextHandler(private val context: Context) : View.OnClickListener {
      * every sticker toggles from its own styles. A sticker missing from a map counts as true: the
      * next tap turns that style on.
      */
-    val j = HashMap<Sticker, Boolean>()
-    val k = HashMap<Sticker, Boolean>()
-    val l = HashMap<Sticker, Boolean>()
-    val m = HashMap<Sticker, Boolean>()
+    val turnsBoldOn = HashMap<Sticker, Boolean>()
+    val turnsItalicOn = HashMap<Sticker, Boolean>()
+    val turnsUnderlineOn = HashMap<Sticker, Boolean>()
+    val turnsStrikeOn = HashMap<Sticker, Boolean>()
 
     /**
      * Must run after the activity's layout is inflated, because every lateinit view here comes
@@ -414,8 +414,8 @@ class TextHandler(private val context: Context) : View.OnClickListener {
                 try {
                     // Bold and italic replace each other and both undo through setStyleNormal, so
                     // either tap leaves the other style off.
-                    k.remove(stickerView.getCurrentSticker())
-                    j[stickerView.getCurrentSticker()] = if (j[stickerView.getCurrentSticker()] ?: true) {
+                    turnsItalicOn.remove(stickerView.getCurrentSticker())
+                    turnsBoldOn[stickerView.getCurrentSticker()] = if (turnsBoldOn[stickerView.getCurrentSticker()] ?: true) {
                         (stickerView.getCurrentSticker() as TextSticker).setStyleBold()
                         stickerView.invalidate()
                         false
@@ -429,8 +429,8 @@ class TextHandler(private val context: Context) : View.OnClickListener {
             }
             2 -> if (stickerView.getCurrentSticker() is TextSticker) {
                 try {
-                    j.remove(stickerView.getCurrentSticker())
-                    k[stickerView.getCurrentSticker()] = if (k[stickerView.getCurrentSticker()] ?: true) {
+                    turnsBoldOn.remove(stickerView.getCurrentSticker())
+                    turnsItalicOn[stickerView.getCurrentSticker()] = if (turnsItalicOn[stickerView.getCurrentSticker()] ?: true) {
                         (stickerView.getCurrentSticker() as TextSticker).setStyleItelic()
                         stickerView.invalidate()
                         false
@@ -446,7 +446,7 @@ class TextHandler(private val context: Context) : View.OnClickListener {
                 try {
                     // Underline and strike-through pass an explicit boolean, so unlike bold and
                     // italic they do not affect each other.
-                    l[stickerView.getCurrentSticker()] = if (l[stickerView.getCurrentSticker()] ?: true) {
+                    turnsUnderlineOn[stickerView.getCurrentSticker()] = if (turnsUnderlineOn[stickerView.getCurrentSticker()] ?: true) {
                         (stickerView.getCurrentSticker() as TextSticker).setUnderLineText(true)
                         stickerView.invalidate()
                         false
@@ -460,7 +460,7 @@ class TextHandler(private val context: Context) : View.OnClickListener {
             }
             4 -> if (stickerView.getCurrentSticker() is TextSticker) {
                 try {
-                    m[stickerView.getCurrentSticker()] = if (m[stickerView.getCurrentSticker()] ?: true) {
+                    turnsStrikeOn[stickerView.getCurrentSticker()] = if (turnsStrikeOn[stickerView.getCurrentSticker()] ?: true) {
                         (stickerView.getCurrentSticker() as TextSticker).setStrikeThruText(true)
                         stickerView.invalidate()
                         false
