@@ -204,14 +204,14 @@ class EffectHandler(
 
         for (i in rainbow.indices) {
 
-            val circle = ImageView(context)
+            val swatch = ImageView(context)
 
             // Each swatch is a fixed 30 by 150 pixel strip, not scaled by screen density.
-            circle.layoutParams = RelativeLayout.LayoutParams(30, 150)
+            swatch.layoutParams = RelativeLayout.LayoutParams(30, 150)
 
-            circle.setBackgroundColor(rainbow[i])
+            swatch.setBackgroundColor(rainbow[i])
 
-            circle.setOnClickListener {
+            swatch.setOnClickListener {
 
                 // A transparent image is set first so the colour filter has a drawable to tint;
                 // the view alpha of 0.25 then keeps it faint until another effect is picked.
@@ -223,7 +223,7 @@ class EffectHandler(
 
             }
 
-            effectColorLayout.addView(circle)
+            effectColorLayout.addView(swatch)
 
             effectColorLayout.invalidate()
         }

@@ -177,18 +177,17 @@ class LogoHandler(private val context: Context) : View.OnClickListener {
     private fun loadColorValues() {
         // Old swatches are removed first, so calling this again does not add duplicates.
         logoColor.removeAllViews()
-        val firstRainbow = rainbow.size
-        for (i in 0 until firstRainbow) {
-            val textView = ImageView(context)
+        for (i in rainbow.indices) {
+            val swatch = ImageView(context)
             // Each swatch is 30 by 150 pixels, not dp, so its size on screen depends on screen
             // density.
-            textView.layoutParams = RelativeLayout.LayoutParams(30,150)
-            textView.setBackgroundColor(rainbow[i])
+            swatch.layoutParams = RelativeLayout.LayoutParams(30,150)
+            swatch.setBackgroundColor(rainbow[i])
             // The lambda captures i, so each swatch applies its own colour from rainbow.
-            textView.setOnClickListener {
+            swatch.setOnClickListener {
                 applyColor(rainbow[i])
             }
-            logoColor.addView(textView)
+            logoColor.addView(swatch)
             logoColor.invalidate()
         }
     }
