@@ -17,7 +17,7 @@ import java.io.File
 
 class SavedActivity : AppCompatActivity(){
     lateinit var imageBack: ImageView
-    lateinit var rateApp: CardView
+    lateinit var shareButton: CardView
     lateinit var mAdView: AdView
     lateinit var imageMain: ImageView
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,8 +34,8 @@ class SavedActivity : AppCompatActivity(){
             // returned to.
             AdmobAds().showInterstitialAd(this)
         }
-        rateApp = findViewById(R.id.rate_Button)
-        rateApp.setOnClickListener {
+        shareButton = findViewById(R.id.rate_Button)
+        shareButton.setOnClickListener {
             // Receivers read the image through a content URI to a PNG of it in the cache folder.
             val file = File(cacheDir, "shared/jersey.png").apply { parentFile!!.mkdirs() }
             file.outputStream().use { DataVariables.savedBitmap?.compress(Bitmap.CompressFormat.PNG, 100, it) }
