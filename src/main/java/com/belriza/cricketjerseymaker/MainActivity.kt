@@ -65,7 +65,6 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             }
         }
         findViewById<LinearLayout>(R.id.linearLayout).getChildAt(3).setOnClickListener {
-            val packageName = this.packageName
             // The plus sign stands for a space in the query value.
             val developerName = "Example+Studio"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=$developerName"))
